@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Label;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +19,29 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  /** The answer to each statement, in order: 1 is alkane, 2 is alkene. */
+  private static final int[] KEY = {1, 1, 1, 2, 2, 2, 2, 1, 2, 2, 2, 1, 2, 1, 2};
+
   private static Screen1 launch() {
     return Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
   private static boolean shown(View view) {
     return view.getVisibility() == View.VISIBLE;
+  }
+
+  private static String text(Label label) {
+    return label.view.getText().toString();
+  }
+
+  private static void click(Button button) {
+    assertTrue(button.view.performClick());
+  }
+
+  /** Answers statements first to last: alkane for 1, alkene for 2. */
+  private static void answer(Screen1 screen, int first, int last, boolean right) {
+    for (int i = first; i <= last; i++)
+      click((KEY[i - 1] == 1) == right ? screen.alkane : screen.alkene);
   }
 
   @Test
@@ -46,5 +65,70 @@ public class Screen1Test {
     assertTrue(shown(screen.AdMob_Banner1.view));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
+  }
+
+  @Test
+  public void startShowsTheFirstStatementTheAnswerRowAndScoreZero() {
+    Screen1 screen = launch();
+    click(screen.start);
+    assertEquals("2,2-dimethylpentane.", text(screen.Label2));
+    assertTrue(shown(screen.Label2.view) && shown(screen.Horizontal_Arrangement1.view)
+        && shown(screen.rightwrong.view) && shown(screen.Horizontal_Arrangement2.view));
+    assertEquals("0", text(screen.score));
+  }
+
+  @Test
+  public void alkaneOnAnAlkaneIsCorrectAndScores() {
+    Screen1 screen = launch();
+    click(screen.start);
+    click(screen.alkane);
+    assertEquals("Correct!", text(screen.rightwrong));
+    assertEquals("1", text(screen.score));
+    assertEquals("C5H12", text(screen.Label2));
+  }
+
+  @Test
+  public void alkeneOnAnAlkaneIsWrongAndMovesOn() {
+    Screen1 screen = launch();
+    click(screen.start);
+    click(screen.alkene);
+    assertEquals("Wrong!", text(screen.rightwrong));
+    assertEquals("0", text(screen.score));
+    assertEquals("C5H12", text(screen.Label2));
+  }
+
+  @Test
+  public void eachRoundEndsWithItsScoreAndTheNextStartsAfresh() {
+    Screen1 screen = launch();
+    click(screen.start);
+    answer(screen, 1, 15, true);
+    // The last statement is an alkene, and Alkene's round end begins with a space.
+    assertEquals(" Your score is 15 /15", text(screen.Label2));
+    assertFalse(shown(screen.Horizontal_Arrangement1.view));
+    assertEquals("", text(screen.rightwrong));
+    assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+
+    click(screen.start);
+    assertEquals("2,2-dimethylpentane.", text(screen.Label2));
+    answer(screen, 1, 15, false);
+    assertEquals("Your score is 0 /15", text(screen.Label2));
+
+    click(screen.start);
+    for (int i = 0; i < 15; i++)
+      click(screen.alkane);
+    assertEquals("Your score is 6 /15", text(screen.Label2));
+  }
+
+  @Test
+  public void startMidRoundGoesBackToTheFirstStatementAndScoreZero() {
+    Screen1 screen = launch();
+    click(screen.start);
+    answer(screen, 1, 5, true);
+    click(screen.start);
+    assertEquals("2,2-dimethylpentane.", text(screen.Label2));
+    assertEquals("0", text(screen.score));
+    click(screen.alkane);
+    assertEquals("1", text(screen.score));
+    assertEquals("C5H12", text(screen.Label2));
   }
 }
