@@ -5,16 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
+import gnu.math.IntNum;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,5 +133,49 @@ public class Screen1Test {
     click(screen.alkane);
     assertEquals("1", text(screen.score));
     assertEquals("C5H12", text(screen.Label2));
+  }
+
+  @Test
+  public void quitAsksForTheInterstitialAndFinishes() {
+    Screen1 screen = launch();
+    click(screen.Quit);
+    assertEquals("LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID",
+        ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").get(0).msg);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anAnswerPastTheLastStatementShowsTheErrorAlertThatEndsTheApp() {
+    Screen1 screen = launch();
+    click(screen.start);
+    screen.addToGlobalVarEnvironment(Screen1.symIndex, IntNum.make(16));
+    click(screen.alkane);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().matches(".*\\b16\\b.*\\b15\\b.*"));
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    assertFalse(screen.isFinishing());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void selectListItemCountsFromOne() {
+    Screen1 screen = launch();
+    click(screen.start);
+    screen.addToGlobalVarEnvironment(Screen1.symIndex, IntNum.make(0));
+    click(screen.alkene);
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().matches(".*\\b0\\b.*\\b15\\b.*"));
+  }
+
+  @Test
+  public void anErrorOtherThanAYailErrorIsTitledRuntimeError() {
+    Screen1 screen = launch();
+    click(screen.start);
+    // With rightwrong bound to no component, setting its text fails outside the YAIL runtime's checks.
+    screen.addToFormEnvironment(Screen1.symRightWrong, Boolean.FALSE);
+    click(screen.alkane);
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 }
