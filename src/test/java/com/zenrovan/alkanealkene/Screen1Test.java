@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
 import gnu.math.IntNum;
@@ -58,6 +59,9 @@ public class Screen1Test {
     assertFalse(shown(screen.Label2.view) || shown(screen.Horizontal_Arrangement1.view)
         || shown(screen.rightwrong.view) || shown(screen.Horizontal_Arrangement2.view));
     assertFalse(screen.getActionBar().isShowing());
+    // Width is Automatic unless set: Start keeps its own width, Label2 fills the screen's.
+    assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.start.view.getLayoutParams().width);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Label2.view.getLayoutParams().width);
   }
 
   @Test

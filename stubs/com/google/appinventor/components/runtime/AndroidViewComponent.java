@@ -10,7 +10,8 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
   AndroidViewComponent(Component container, V view) {
     this.view = view;
-    parent(container).addView(view);
+    parent(container).addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** The view group that a container lays its components out in. */
