@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -141,11 +142,16 @@ public class Screen1Test {
 
   @Test
   public void quitAsksForTheInterstitialAndFinishes() {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     click(screen.Quit);
     assertEquals("LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID",
         ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").get(0).msg);
     assertTrue(screen.isFinishing());
+    // Once the screen is gone, its clocks tick no more.
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

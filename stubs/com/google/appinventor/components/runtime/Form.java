@@ -6,11 +6,14 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private static Form activeForm;
   /** The vertical column that the form's own components are laid out in. */
   LinearLayout root;
+  /** The form's clocks, stopped when it is destroyed. */
+  private final ArrayList<Clock> clocks = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -31,8 +34,17 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   /** Runs once every component of the form exists and has its properties: a clock starts ticking then. */
   public void callInitialize(Object component) {
-    if (component instanceof Clock)
+    if (component instanceof Clock) {
+      clocks.add((Clock) component);
       ((Clock) component).TimerEnabled(((Clock) component).enabled);
+    }
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Clock clock : clocks)
+      clock.TimerEnabled(false);
+    super.onDestroy();
   }
 
   // AppName, Icon and Sizing are build-time properties: the app's label and icon come from its
