@@ -142,15 +142,15 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symAndroidLogForm;
 
-  static final FString classAdMobInterstitial;
+  static final FString adInterType;
 
-  static final FString classAdMobInterstitial2;
+  static final FString adInterReplType;
 
-  static final FString classClock;
+  static final FString clock2Type;
 
   static final SimpleSymbol symClock2;
 
-  static final FString classClock2;
+  static final FString clock2ReplType;
 
   static final SimpleSymbol symTimer;
 
@@ -158,31 +158,31 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symTimerEnabled;
 
-  static final FString classClock3;
+  static final FString clock1Type;
 
-  static final FString classClock4;
+  static final FString clock1ReplType;
 
-  static final FString classLabel5;
+  static final FString scoreLabelType;
 
-  static final FString classLabel6;
+  static final FString scoreLabelReplType;
 
-  static final FString classLabel7;
+  static final FString label3Type;
 
   static final IntNum neg1030Width;
 
   static final SimpleSymbol symLabel3;
 
-  static final FString classLabel8;
+  static final FString label3ReplType;
 
-  static final FString classHorizArrangement3;
+  static final FString horizArr2Type;
 
-  static final FString classHorizArrangement4;
+  static final FString horizArr2ReplType;
 
-  static final FString classLabel9;
+  static final FString rightWrongType;
 
   static final IntNum neg1005;
 
-  static final FString classLabel10;
+  static final FString rightWrongReplType;
 
   static final SimpleSymbol symAlkeneClick;
 
@@ -206,13 +206,13 @@ public class Screen1 extends Form implements Runnable {
 
   static final PairWithPosition alkeneSelectItemPos;
 
-  static final FString classButton7;
+  static final FString alkeneType;
 
   static final IntNum alkeneBgColor;
 
   static final SimpleSymbol symAlkene;
 
-  static final FString classButton8;
+  static final FString alkeneReplType;
 
   static final SimpleSymbol symAlkaneClick;
 
@@ -234,7 +234,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final PairWithPosition alkaneSelectItemPos;
 
-  static final FString classButton9;
+  static final FString alkaneType;
 
   static final IntNum blackColor;
 
@@ -246,13 +246,13 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symAlkane;
 
-  static final FString classButton10;
+  static final FString alkaneReplType;
 
-  static final FString classHorizArrangement5;
+  static final FString horizArr1Type;
 
-  static final FString classHorizArrangement6;
+  static final FString horizArr1ReplType;
 
-  static final FString classLabel11;
+  static final FString label2Type;
 
   static final IntNum neg2;
 
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symHeight;
 
-  static final FString classLabel12;
+  static final FString label2ReplType;
 
   static final SimpleSymbol symQuitClick;
 
@@ -270,11 +270,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symAdMobInterstitial1;
 
-  static final FString classButton11;
+  static final FString quitType;
 
   static final SimpleSymbol symQuit;
 
-  static final FString classButton12;
+  static final FString quitReplType;
 
   static final SimpleSymbol symClick;
 
@@ -292,13 +292,13 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symLabel2;
 
-  static final FString classButton13;
+  static final FString startType;
 
   static final SimpleSymbol symStart;
 
-  static final FString classButton14;
+  static final FString startReplType;
 
-  static final FString classLabel13;
+  static final FString label1Type;
 
   static final SimpleSymbol symTextProp;
 
@@ -310,7 +310,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symLabel1;
 
-  static final FString classLabel14;
+  static final FString label1ReplType;
 
   static final SimpleSymbol symAdLoaded;
 
@@ -318,7 +318,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symVisible;
 
-  static final FString classAdMobBanner2;
+  static final FString adBannerType;
 
   static final SimpleSymbol symTestMode;
 
@@ -326,7 +326,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symAdMobBanner1;
 
-  static final FString classAdMobBanner;
+  static final FString adBannerReplType;
 
   static final SimpleSymbol symInitialize;
 
@@ -551,27 +551,27 @@ public class Screen1 extends Form implements Runnable {
       symLookupInFormEnvironment = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
       symAddToFormEnvironment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       symAndroidLogForm = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      classAdMobInterstitial = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      classAdMobInterstitial2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      classClock = new FString("com.google.appinventor.components.runtime.Clock");
+      adInterType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adInterReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
       symClock2 = (SimpleSymbol)(new SimpleSymbol("Clock2")).readResolve();
-      classClock2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       symTimer = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
       symClock1Timer = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
       symTimerEnabled = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
-      classClock3 = new FString("com.google.appinventor.components.runtime.Clock");
-      classClock4 = new FString("com.google.appinventor.components.runtime.Clock");
-      classLabel5 = new FString("com.google.appinventor.components.runtime.Label");
-      classLabel6 = new FString("com.google.appinventor.components.runtime.Label");
-      classLabel7 = new FString("com.google.appinventor.components.runtime.Label");
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+      scoreLabelType = new FString("com.google.appinventor.components.runtime.Label");
+      scoreLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
       neg1030Width = IntNum.make(-1030);
       symLabel3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-      classLabel8 = new FString("com.google.appinventor.components.runtime.Label");
-      classHorizArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      classHorizArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      classLabel9 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizArr2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizArr2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      rightWrongType = new FString("com.google.appinventor.components.runtime.Label");
       neg1005 = IntNum.make(-1005);
-      classLabel10 = new FString("com.google.appinventor.components.runtime.Label");
+      rightWrongReplType = new FString("com.google.appinventor.components.runtime.Label");
       symAlkeneClick = (SimpleSymbol)(new SimpleSymbol("alkene$Click")).readResolve();
       symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       LList tail = LList.Empty;
@@ -621,12 +621,12 @@ public class Screen1 extends Form implements Runnable {
       tail = head;
       head = PairWithPosition.make(symSimpleList, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 475292);
       alkeneSelectItemPos = head;
-      classButton7 = new FString("com.google.appinventor.components.runtime.Button");
+      alkeneType = new FString("com.google.appinventor.components.runtime.Button");
       int[] alkeneColorWords = new int[2];
       alkeneColorWords[0] = -3285959;
       alkeneBgColor = IntNum.make(alkeneColorWords);
       symAlkene = (SimpleSymbol)(new SimpleSymbol("alkene")).readResolve();
-      classButton8 = new FString("com.google.appinventor.components.runtime.Button");
+      alkeneReplType = new FString("com.google.appinventor.components.runtime.Button");
       symAlkaneClick = (SimpleSymbol)(new SimpleSymbol("alkane$Click")).readResolve();
       tail = LList.Empty;
       head = PairWithPosition.make(symText, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 423318);
@@ -673,7 +673,7 @@ public class Screen1 extends Form implements Runnable {
       tail = head;
       head = PairWithPosition.make(symSimpleList, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 422044);
       alkaneSelectItemPos = head;
-      classButton9 = new FString("com.google.appinventor.components.runtime.Button");
+      alkaneType = new FString("com.google.appinventor.components.runtime.Button");
       // The zero second word keeps the IntNum positive. -16777216 therefore becomes 2^32 -
       // 16777216 = 4278190080 rather than a negative number. The other colour words use the same
       // form.
@@ -686,21 +686,21 @@ public class Screen1 extends Form implements Runnable {
       alkaneBgColor = IntNum.make(alkaneColorWords);
       symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       symAlkane = (SimpleSymbol)(new SimpleSymbol("alkane")).readResolve();
-      classButton10 = new FString("com.google.appinventor.components.runtime.Button");
-      classHorizArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      classHorizArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      classLabel11 = new FString("com.google.appinventor.components.runtime.Label");
+      alkaneReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizArr1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizArr1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
       neg2 = IntNum.make(-2);
       symWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       neg1030Height = IntNum.make(-1030);
       symHeight = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      classLabel12 = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       symQuitClick = (SimpleSymbol)(new SimpleSymbol("Quit$Click")).readResolve();
       symLoadAd = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       symAdMobInterstitial1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-      classButton11 = new FString("com.google.appinventor.components.runtime.Button");
+      quitType = new FString("com.google.appinventor.components.runtime.Button");
       symQuit = (SimpleSymbol)(new SimpleSymbol("Quit")).readResolve();
-      classButton12 = new FString("com.google.appinventor.components.runtime.Button");
+      quitReplType = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       symStartClick = (SimpleSymbol)(new SimpleSymbol("start$Click")).readResolve();
       symScoreLabel = (SimpleSymbol)(new SimpleSymbol("score")).readResolve();
@@ -713,24 +713,24 @@ public class Screen1 extends Form implements Runnable {
       head = PairWithPosition.make(symSimpleList, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 225498);
       selectListItemPos = head;
       symLabel2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      classButton13 = new FString("com.google.appinventor.components.runtime.Button");
+      startType = new FString("com.google.appinventor.components.runtime.Button");
       symStart = (SimpleSymbol)(new SimpleSymbol("start")).readResolve();
-      classButton14 = new FString("com.google.appinventor.components.runtime.Button");
-      classLabel13 = new FString("com.google.appinventor.components.runtime.Label");
+      startReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       symTextProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       twenty = IntNum.make(20);
       symFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       symLabel1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      classLabel14 = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       symAdLoaded = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
       symAdMobBanner1AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
       symVisible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      classAdMobBanner2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adBannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       symTestMode = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
       symAdUnitId = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
       symAdMobBanner1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-      classAdMobBanner = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adBannerReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       symInitialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       symScreen1Initialize = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
       symTimerInterval = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
@@ -1563,9 +1563,9 @@ public class Screen1 extends Form implements Runnable {
     // object into it.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classAdMobBanner, symAdMobBanner1, adBannerReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adBannerReplType, symAdMobBanner1, adBannerReplThunk), result);
     else
-      addToComponents(symScreen1, classAdMobBanner2, symAdMobBanner1, adBannerThunk);
+      addToComponents(symScreen1, adBannerType, symAdMobBanner1, adBannerThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
     else
@@ -1576,14 +1576,14 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(symAdMobBanner1, symAdLoaded);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classLabel14, symLabel1, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, label1ReplType, symLabel1, label1ReplThunk), result);
     else
-      addToComponents(symScreen1, classLabel13, symLabel1, label1Thunk);
+      addToComponents(symScreen1, label1Type, symLabel1, label1Thunk);
     start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classButton14, symStart, startReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, startReplType, symStart, startReplThunk), result);
     else
-      addToComponents(symScreen1, classButton13, symStart, startThunk);
+      addToComponents(symScreen1, startType, symStart, startThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symStartClick, this.start$Click);
     else
@@ -1594,9 +1594,9 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(symStart, symClick);
     Quit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classButton12, symQuit, quitReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, quitReplType, symQuit, quitReplThunk), result);
     else
-      addToComponents(symScreen1, classButton11, symQuit, quitThunk);
+      addToComponents(symScreen1, quitType, symQuit, quitThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symQuitClick, this.Quit$Click);
     else
@@ -1607,21 +1607,21 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(symQuit, symClick);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classLabel12, symLabel2, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, label2ReplType, symLabel2, label2ReplThunk), result);
     else
-      addToComponents(symScreen1, classLabel11, symLabel2, label2Thunk);
+      addToComponents(symScreen1, label2Type, symLabel2, label2Thunk);
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classHorizArrangement6, symHorizontalArrangement1, horizArr1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizArr1ReplType, symHorizontalArrangement1, horizArr1ReplThunk), result);
     else
-      addToComponents(symScreen1, classHorizArrangement5, symHorizontalArrangement1, horizArr1Thunk);
+      addToComponents(symScreen1, horizArr1Type, symHorizontalArrangement1, horizArr1Thunk);
     alkane = null;
     // alkane and alkene use Horizontal_Arrangement1 as their container, so they must be declared
     // after it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton10, symAlkane, alkaneReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, alkaneReplType, symAlkane, alkaneReplThunk), result);
     else
-      addToComponents(symHorizontalArrangement1, classButton9, symAlkane, alkaneThunk);
+      addToComponents(symHorizontalArrangement1, alkaneType, symAlkane, alkaneThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symAlkaneClick, this.alkane$Click);
     else
@@ -1632,9 +1632,9 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(symAlkane, symClick);
     alkene = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton8, symAlkene, alkeneReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, alkeneReplType, symAlkene, alkeneReplThunk), result);
     else
-      addToComponents(symHorizontalArrangement1, classButton7, symAlkene, alkeneThunk);
+      addToComponents(symHorizontalArrangement1, alkeneType, symAlkene, alkeneThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symAlkeneClick, this.alkene$Click);
     else
@@ -1645,32 +1645,32 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(symAlkene, symClick);
     rightwrong = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classLabel10, symRightWrong, rightWrongReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, rightWrongReplType, symRightWrong, rightWrongReplThunk), result);
     else
-      addToComponents(symScreen1, classLabel9, symRightWrong, rightWrongThunk);
+      addToComponents(symScreen1, rightWrongType, symRightWrong, rightWrongThunk);
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classHorizArrangement4, symHorizontalArrangement2, horizArr2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizArr2ReplType, symHorizontalArrangement2, horizArr2ReplThunk), result);
     else
-      addToComponents(symScreen1, classHorizArrangement3, symHorizontalArrangement2, horizArr2Thunk);
+      addToComponents(symScreen1, horizArr2Type, symHorizontalArrangement2, horizArr2Thunk);
     Label3 = null;
     // Label3 and score are placed in Horizontal_Arrangement2, which is declared just before them.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classLabel8, symLabel3, label3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label3ReplType, symLabel3, label3ReplThunk), result);
     else
-      addToComponents(symHorizontalArrangement2, classLabel7, symLabel3, label3Thunk);
+      addToComponents(symHorizontalArrangement2, label3Type, symLabel3, label3Thunk);
     score = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classLabel6, symScoreLabel, scoreLabelReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, scoreLabelReplType, symScoreLabel, scoreLabelReplThunk), result);
     else
-      addToComponents(symHorizontalArrangement2, classLabel5, symScoreLabel, scoreLabelThunk);
+      addToComponents(symHorizontalArrangement2, scoreLabelType, symScoreLabel, scoreLabelThunk);
     Clock1 = null;
     // Clock1 gets FALSE instead of an initializer thunk. Its TimerInterval is set later, in
     // Screen1$Initialize.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock4, symClock1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clock1ReplType, symClock1, Boolean.FALSE), result);
     else
-      addToComponents(symScreen1, classClock3, symClock1, Boolean.FALSE);
+      addToComponents(symScreen1, clock1Type, symClock1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
     else
@@ -1681,14 +1681,14 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(symClock1, symTimer);
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock2, symClock2, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clock2ReplType, symClock2, Boolean.FALSE), result);
     else
-      addToComponents(symScreen1, classClock, symClock2, Boolean.FALSE);
+      addToComponents(symScreen1, clock2Type, symClock2, Boolean.FALSE);
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classAdMobInterstitial2, symAdMobInterstitial1, adInterReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adInterReplType, symAdMobInterstitial1, adInterReplThunk), result);
     else
-      addToComponents(symScreen1, classAdMobInterstitial, symAdMobInterstitial1, adInterThunk);
+      addToComponents(symScreen1, adInterType, symAdMobInterstitial1, adInterThunk);
     // initRuntime comes last, after every declaration has been applied or queued.
     runtime.initRuntime();
   }
