@@ -1229,12 +1229,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    // hasEnvironment is true exactly when form$Mnenvironment is non-null. A null environment gives
-    // i = 1 and (1 + 1) & 1 = 0; a non-null one gives i = 0 and (0 + 1) & 1 = 1.
-    boolean hasEnvironment = (i + 1 & 0x1) != 0;
     // The default is returned when there is no environment or the name is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1414,7 +1410,6 @@ public class Screen1 extends Form implements Runnable {
           Pair descriptorPair = (Pair)descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1448,7 +1443,6 @@ public class Screen1 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair)descriptors;
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Clock1 and Clock2 were queued with FALSE instead of an initializer, so they are
           // skipped here and keep their defaults.
@@ -1462,7 +1456,6 @@ public class Screen1 extends Form implements Runnable {
           Pair descriptorPair = (Pair)descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every component exists and has had its properties set.
           // Initialization can therefore rely on any sibling being complete.
           callInitialize(SlotGet.field.apply2(this, componentName));
