@@ -168,7 +168,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString label3Type;
 
-  static final IntNum neg1030Width;
+  static final IntNum thirtyPercentWidth;
 
   static final SimpleSymbol symLabel3;
 
@@ -180,7 +180,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString rightWrongType;
 
-  static final IntNum neg1005;
+  static final IntNum fivePercentHeight;
 
   static final FString rightWrongReplType;
 
@@ -254,11 +254,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString label2Type;
 
-  static final IntNum neg2;
+  static final IntNum fillParent;
 
   static final SimpleSymbol symWidth;
 
-  static final IntNum neg1030Height;
+  static final IntNum thirtyPercentHeight;
 
   static final SimpleSymbol symHeight;
 
@@ -564,13 +564,13 @@ public class Screen1 extends Form implements Runnable {
       scoreLabelType = new FString("com.google.appinventor.components.runtime.Label");
       scoreLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
-      neg1030Width = IntNum.make(-1030);
+      thirtyPercentWidth = IntNum.make(-1030);
       symLabel3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       horizArr2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizArr2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       rightWrongType = new FString("com.google.appinventor.components.runtime.Label");
-      neg1005 = IntNum.make(-1005);
+      fivePercentHeight = IntNum.make(-1005);
       rightWrongReplType = new FString("com.google.appinventor.components.runtime.Label");
       symAlkeneClick = (SimpleSymbol)(new SimpleSymbol("alkene$Click")).readResolve();
       symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -690,9 +690,9 @@ public class Screen1 extends Form implements Runnable {
       horizArr1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizArr1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      neg2 = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       symWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      neg1030Height = IntNum.make(-1030);
+      thirtyPercentHeight = IntNum.make(-1030);
       symHeight = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       symQuitClick = (SimpleSymbol)(new SimpleSymbol("Quit$Click")).readResolve();
@@ -1023,8 +1023,8 @@ public class Screen1 extends Form implements Runnable {
 
   static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, twenty, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, neg1030Height, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, neg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, thirtyPercentHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, fillParent, symNumber);
     // Label2 starts hidden with the first question's text. start$Click shows it and sets the text
     // again.
     runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "2,2-dimethylpentane.", symText);
@@ -1033,8 +1033,8 @@ public class Screen1 extends Form implements Runnable {
 
   static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, twenty, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, neg1030Height, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, neg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, thirtyPercentHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, fillParent, symNumber);
     // Same settings as label2ReplInit. This form is queued for $define.
     runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "2,2-dimethylpentane.", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.FALSE, symBoolean);
@@ -1146,8 +1146,8 @@ public class Screen1 extends Form implements Runnable {
 
   static Object rightWrongReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightWrong, symFontSize, twenty, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightWrong, symHeight, neg1005, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightWrong, symWidth, neg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightWrong, symHeight, fivePercentHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightWrong, symWidth, fillParent, symNumber);
     // rightwrong stays hidden until Start. After each answer it shows Correct! or Wrong!, and it
     // is cleared at round end.
     return runtime.setAndCoerceProperty$Ex(symRightWrong, symVisible, Boolean.FALSE, symBoolean);
@@ -1155,31 +1155,31 @@ public class Screen1 extends Form implements Runnable {
 
   static Object rightWrongInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightWrong, symFontSize, twenty, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightWrong, symHeight, neg1005, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRightWrong, symWidth, neg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightWrong, symHeight, fivePercentHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRightWrong, symWidth, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightWrong, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object horizArr2ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, neg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
     // The score row stays hidden until Start.
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object horizArr2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, neg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, twenty, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, neg1030Width, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, thirtyPercentWidth, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Score:", symText);
   }
 
   static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, twenty, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, neg1030Width, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, thirtyPercentWidth, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Score:", symText);
   }
 
