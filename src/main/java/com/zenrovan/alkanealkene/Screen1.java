@@ -188,9 +188,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symText;
 
-  static final PairWithPosition alkeneScorePos;
+  static final PairWithPosition alkeneScoreJoinPos;
 
-  static final PairWithPosition alkeneEqualsFifteenPos;
+  static final PairWithPosition alkeneEqualFifteenPos;
 
   static final SimpleSymbol symNumber;
 
@@ -577,18 +577,18 @@ public class Screen1 extends Form implements Runnable {
       LList tail = LList.Empty;
       // Each Pos list is the argument type list handed to callYailPrimitive. It is built back to
       // front, so the last entry made becomes the first type. Each entry also records a source
-      // position for error reports. alkeneScorePos is text, text, text for the three-part join.
+      // position for error reports. alkeneScoreJoinPos is text, text, text for the three-part join.
       PairWithPosition head = PairWithPosition.make(symText, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 476398);
       tail = head;
       head = PairWithPosition.make(symText, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 476393);
       tail = head;
       head = PairWithPosition.make(symText, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 476387);
-      alkeneScorePos = head;
+      alkeneScoreJoinPos = head;
       tail = LList.Empty;
       head = PairWithPosition.make(symAny, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 476130);
       tail = head;
       head = PairWithPosition.make(symAny, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 476125);
-      alkeneEqualsFifteenPos = head;
+      alkeneEqualFifteenPos = head;
       symNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       tail = LList.Empty;
       head = PairWithPosition.make(symNumber, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 476002);
@@ -1130,10 +1130,10 @@ public class Screen1 extends Form implements Runnable {
       // The index is 1-based and at most 15, matching both the question list and the answer list.
       runtime.addGlobalVarToCurrentFormEnvironment(symIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symIndex, runtime.$Stthe$Mnnull$Mnvalue$St), one), alkeneIncrementPos, "+"));
       result = runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symQuestions, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), alkeneSelectPos, "select list item"), symText);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symIndex, runtime.$Stthe$Mnnull$Mnvalue$St), fifteen), alkeneEqualsFifteenPos, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symIndex, runtime.$Stthe$Mnnull$Mnvalue$St), fifteen), alkeneEqualFifteenPos, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(symIndex, one);
-      runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" Your score is ", runtime.lookupGlobalVarInCurrentFormEnvironment(symScore, runtime.$Stthe$Mnnull$Mnvalue$St), " /15"), alkeneScorePos, "join"), symText);
+      runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" Your score is ", runtime.lookupGlobalVarInCurrentFormEnvironment(symScore, runtime.$Stthe$Mnnull$Mnvalue$St), " /15"), alkeneScoreJoinPos, "join"), symText);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, symBoolean);
       result = runtime.setAndCoerceProperty$Ex(symRightWrong, symTextProp, "", symText);
     } else {
