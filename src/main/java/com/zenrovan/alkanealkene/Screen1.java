@@ -622,9 +622,7 @@ public class Screen1 extends Form implements Runnable {
       head = PairWithPosition.make(symSimpleList, tail, "/tmp/1522453294003_0.025849194286807098-0/youngandroidproject/../src/com/zenrovan/alkanealkene/Screen1.yail", 475292);
       alkeneSelectItemPos = head;
       alkeneType = new FString("com.google.appinventor.components.runtime.Button");
-      int[] alkeneColorWords = new int[2];
-      alkeneColorWords[0] = -3285959;
-      alkeneBgColor = IntNum.make(alkeneColorWords);
+      alkeneBgColor = IntNum.make(new int[] { -3285959, 0 });
       symAlkene = (SimpleSymbol)(new SimpleSymbol("alkene")).readResolve();
       alkeneReplType = new FString("com.google.appinventor.components.runtime.Button");
       symAlkaneClick = (SimpleSymbol)(new SimpleSymbol("alkane$Click")).readResolve();
@@ -677,13 +675,9 @@ public class Screen1 extends Form implements Runnable {
       // The zero second word keeps the IntNum positive. -16777216 therefore becomes 2^32 -
       // 16777216 = 4278190080 rather than a negative number. The other colour words use the same
       // form.
-      int[] blackWords = new int[2];
-      blackWords[0] = -16777216;
-      blackColor = IntNum.make(blackWords);
+      blackColor = IntNum.make(new int[] { -16777216, 0 });
       symTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      int[] alkaneColorWords = new int[2];
-      alkaneColorWords[0] = -5317;
-      alkaneBgColor = IntNum.make(alkaneColorWords);
+      alkaneBgColor = IntNum.make(new int[] { -5317, 0 });
       symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       symAlkane = (SimpleSymbol)(new SimpleSymbol("alkane")).readResolve();
       alkaneReplType = new FString("com.google.appinventor.components.runtime.Button");
