@@ -34,9 +34,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   /** Runs once every component of the form exists and has its properties: a clock starts ticking then. */
   public void callInitialize(Object component) {
-    if (component instanceof Clock) {
-      clocks.add((Clock) component);
-      ((Clock) component).TimerEnabled(((Clock) component).enabled);
+    if (component instanceof Clock clock) {
+      clocks.add(clock);
+      clock.TimerEnabled(clock.enabled);
     }
   }
 
